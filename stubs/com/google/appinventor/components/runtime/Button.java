@@ -34,7 +34,7 @@ public class Button extends Label {
         if (shape == 3) {
             background.setShape(GradientDrawable.OVAL);
         } else if (shape == 1) {
-            background.setCornerRadius(12 * getResources().getDisplayMetrics().density);
+            background.setCornerRadius(Form.dp(this, 12));
         }
         setBackground(background);
     }

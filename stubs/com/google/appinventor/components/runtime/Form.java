@@ -70,6 +70,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         floatingLayer.addView(view);
     }
 
+    /** The length in pixels of this many dp on the view's screen. */
+    static int dp(View view, int value) {
+        return Math.round(value * view.getResources().getDisplayMetrics().density);
+    }
+
     public void Title(String title) {
         setTitle(title);
     }

@@ -62,6 +62,6 @@ public class Label extends TextView implements Component {
     private int length(int value) {
         return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : Math.round(value * getResources().getDisplayMetrics().density);
+                : Form.dp(this, value);
     }
 }

@@ -14,7 +14,7 @@ public class ThunkableAdMobBanner extends View implements Component {
         setBackgroundColor(Color.LTGRAY);
         setVisibility(View.GONE);
         container.addToColumn(this, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                Math.round(50 * getResources().getDisplayMetrics().density)));
+                Form.dp(this, 50)));
     }
 
     /** With no ad network, the unit is only taken. */

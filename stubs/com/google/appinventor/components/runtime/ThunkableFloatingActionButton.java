@@ -57,13 +57,10 @@ public class ThunkableFloatingActionButton extends ImageButton implements Compon
     }
 
     private void place() {
-        FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(dp(size), dp(size),
+        FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(Form.dp(this, size), Form.dp(this, size),
                 Gravity.BOTTOM | Gravity.END);
-        layout.setMargins(0, 0, dp(MARGIN + paddingRight), dp(MARGIN + paddingBottom));
+        layout.setMargins(0, 0, Form.dp(this, MARGIN + paddingRight),
+                Form.dp(this, MARGIN + paddingBottom));
         setLayoutParams(layout);
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 }
