@@ -111,8 +111,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         root.addView(scrollable ? scroller : column, 0);
     }
 
-    // AppName, Icon, Sizing, VersionCode and VersionName are build values: the manifest carries
-    // them, so here their setters only take the value.
+    // AppName, VersionCode and VersionName are build values that the manifest carries; no icon art
+    // ships, and views are already sized in dp, as Responsive asks. So these setters only take the
+    // value.
 
     public void AppName(String appName) {}
 
