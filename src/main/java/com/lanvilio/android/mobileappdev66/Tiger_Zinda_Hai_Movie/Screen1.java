@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -714,14 +713,13 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
         // The YAIL runtime module must be loaded before any runtime call in this method.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         debugForm = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the global environment adds a
         // suffix to that name: Screen1 gives Screen1-global-vars.
         formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
         // Cleared here and set to this instance only by $define, after run returns.
         Screen1 = null;
         formNameSymbol = SCREEN1;
@@ -731,8 +729,7 @@ public class Screen1 extends Form implements Runnable {
         componentsToCreate = LList.Empty;
         globalVarsToCreate = LList.Empty;
         formDoAfterCreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Tiger Zinda Hai Movie", TYPE_TEXT);
@@ -1628,7 +1625,6 @@ public class Screen1 extends Form implements Runnable {
                     "https://play.google.com/store/apps/details?id=com.lanvilio.android.exampledev.Tiger_Zinda_Hai_Movie"),
                     AFTER_CHOOSING_JOIN_TYPES, "join")), AFTER_CHOOSING_SHARE_TYPES);
         } else {
-            ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             // The unbound check is repeated because this branch reads the choice again for the
             // Exit comparison.
             if (sanitizedChoice instanceof Package) {
@@ -1637,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
                         "Unbound Variable");
             }
             // Only an exact match with Exit closes the application.
-            result = runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Exit"), AFTER_CHOOSING_EXIT_EQUAL_TYPES, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit"), AFTER_CHOOSING_EXIT_EQUAL_TYPES, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -1821,8 +1817,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns defaultValue when the environment does not exist yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bound = formEnvironment != null && formEnvironment.isBound(name);
-        return bound ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1902,13 +1897,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the component does not belong to this form, so the dispatcher is
         // told to stop routing this event here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. A different object registered under the same name is
             // ignored, and the event reports unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list. Notifier1$AfterChoosing expects
@@ -1933,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1958,11 +1953,10 @@ public class Screen1 extends Form implements Runnable {
             // from the form environment.
             Screen1 = this;
             addToFormEnvironment(SCREEN1, this);
-            LList events = eventsToRegister;
             // Events are registered in queue order, which is the reverse of declaration order
             // because addToEvents prepends. The order does not change which handler runs, since
             // dispatchEvent looks handlers up by name.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
@@ -1974,8 +1968,7 @@ public class Screen1 extends Form implements Runnable {
                 // any globals that run queued.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // The queues are built by prepending, so reversing restores declaration order.
-                LList varValuePairs = lists.reverse(globalVarsToCreate);
-                for (Object rest = varValuePairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varValue = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varValue);
                     Object valueThunk = lists.cadr.apply1(varValue);
@@ -1995,7 +1988,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // Every descriptor queued by run names SCREEN1 here, and SCREEN1 was bound to
@@ -2011,7 +2003,6 @@ public class Screen1 extends Form implements Runnable {
                 // Sharing2.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2022,7 +2013,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // SlotGet reads back the field that the first pass set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -2040,11 +2030,8 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2052,8 +2039,8 @@ public class Screen1 extends Form implements Runnable {
             // they are appended.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -2086,9 +2073,8 @@ public class Screen1 extends Form implements Runnable {
         processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 18, SCREEN1_BACK_PRESSED, 0);
